@@ -1,5 +1,7 @@
 package net.mcreator.spacecraftjavaversion.init;
 
+import net.mcreator.spacecraftjavaversion.client.model.ModelCustomModel;
+import net.mcreator.spacecraftjavaversion.client.model.ModelThumper;
 import net.mcreator.spacecraftjavaversion.client.renderer.AfterburnerRenderer;
 import net.mcreator.spacecraftjavaversion.client.renderer.ThumperRenderer;
 import net.neoforged.api.distmarker.Dist;
@@ -17,5 +19,11 @@ public class LunarSkiesModEntityRenderers {
 		// Each entity type gets a new renderer built from the provided context.
 		event.registerEntityRenderer(LunarSkiesModEntities.THUMPER.get(), ThumperRenderer::new);
 		event.registerEntityRenderer(LunarSkiesModEntities.AFTERBURNER.get(), AfterburnerRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelThumper.LAYER_LOCATION, ModelThumper::createBodyLayer);
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.spacecraftjavaversion.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class NeptunianIcicleBlock extends Block {
+	public NeptunianIcicleBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+}

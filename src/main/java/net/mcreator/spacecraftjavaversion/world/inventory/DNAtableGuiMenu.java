@@ -1,0 +1,24 @@
+package net.mcreator.spacecraftjavaversion.world.inventory;
+
+import net.mcreator.spacecraftjavaversion.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+
+public class DNAtableGuiMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public DNAtableGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LunarSkiesModMenus.DN_ATABLE_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+	}
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.client.animation;
+
+public record AnimationChannel(Targets target, Keyframe... keyframes) {
+	public enum Targets {
+		ROTATION
+	}
+}

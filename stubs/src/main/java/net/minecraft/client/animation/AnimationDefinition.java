@@ -1,0 +1,26 @@
+// Game stand-in.
+package net.minecraft.client.animation;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+	public KeyframeAnimation bake(ModelPart root) {
+		Map<ModelPart, List<AnimationChannel>> parts = new HashMap<>();
+		boneAnimations.forEach((bone, channels) -> parts.put(root.getAnyDescendantWithName(bone).orElseThrow(() -> new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model")), channels));
+		return new KeyframeAnimation(this, parts);
+	}
+	public static class Builder {
+		float length;
+		boolean looping;
+		Map<String, List<AnimationChannel>> animationByBone = new HashMap<>();
+		Builder(float length) { this.length = length; }
+		public static Builder withLength(float length) { return new Builder(length); }
+		public Builder looping() { looping = true; return this; }
+		public Builder addAnimation(String bone, AnimationChannel channel) {
+			animationByBone.computeIfAbsent(bone, key -> new ArrayList<>()).add(channel);
+			return this;
+		}
+		public AnimationDefinition build() { return new AnimationDefinition(length, looping, animationByBone); }
+	}
+}

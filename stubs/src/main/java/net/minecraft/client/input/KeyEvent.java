@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.client.input;
+
+public record KeyEvent(int key) {}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.core;
+
+public enum Direction {
+	NORTH, EAST, SOUTH, WEST;
+	public Direction getOpposite() { return values()[(ordinal() + 2) % 4]; }
+}

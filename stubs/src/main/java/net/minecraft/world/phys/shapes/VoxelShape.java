@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world.phys.shapes;
+
+import java.util.*;
+import net.minecraft.world.phys.*;
+
+public record VoxelShape(List<AABB> boxes) {
+	public List<AABB> toAabbs() { return boxes; }
+}
