@@ -39,7 +39,7 @@ public class HubbleSpaceProbeBlock extends Block {
 	private Function<BlockState, VoxelShape> makeShapes() {
 		// FACING holds only horizontal directions, so default covers SOUTH. The arm spans -9 to 25
 		// pixels and overhangs each neighbour by 9.
-		return getShapeForEachState(state -> switch ((Direction) state.getValue(FACING)) {
+		return getShapeForEachState(state -> switch (state.getValue(FACING)) {
 			case NORTH -> Shapes.or(box(5, 0, 9, 11, 6, 16), box(6, 1, 0, 10, 5, 9), box(-9, 2, 6, 25, 3, 8));
 			case EAST -> Shapes.or(box(0, 0, 5, 7, 6, 11), box(7, 1, 6, 16, 5, 10), box(8, 2, -9, 10, 3, 25));
 			case WEST -> Shapes.or(box(9, 0, 5, 16, 6, 11), box(0, 1, 6, 9, 5, 10), box(6, 2, -9, 8, 3, 25));
