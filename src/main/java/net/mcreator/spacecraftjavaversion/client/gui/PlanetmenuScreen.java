@@ -132,10 +132,6 @@ public class PlanetmenuScreen extends AbstractContainerScreen<PlanetmenuMenu> im
 		// action each button triggers.
 		this.button_moon = Button.builder(Component.translatable("gui.lunar_skies.planetmenu.button_moon"), e -> {
 			if (true) {
-				// These locals shadow the fields with the same values. z is read straight from the
-				// field.
-				int x = this.x;
-				int y = this.y;
 				// The action runs twice: once on the server from the packet, and once here on the
 				// client through handleButtonAction.
 				net.neoforged.neoforge.client.network.ClientPacketDistributor
@@ -148,8 +144,6 @@ public class PlanetmenuScreen extends AbstractContainerScreen<PlanetmenuMenu> im
 		addRenderableWidget(this.button_moon);
 		this.button_venus = Button.builder(Component.translatable("gui.lunar_skies.planetmenu.button_venus"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				net.neoforged.neoforge.client.network.ClientPacketDistributor
 						.sendToServer(new PlanetmenuButtonMessage(1, x, y, z));
 				PlanetmenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -158,8 +152,6 @@ public class PlanetmenuScreen extends AbstractContainerScreen<PlanetmenuMenu> im
 		addRenderableWidget(this.button_venus);
 		this.button_earth = Button.builder(Component.translatable("gui.lunar_skies.planetmenu.button_earth"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				net.neoforged.neoforge.client.network.ClientPacketDistributor
 						.sendToServer(new PlanetmenuButtonMessage(2, x, y, z));
 				PlanetmenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
@@ -168,8 +160,6 @@ public class PlanetmenuScreen extends AbstractContainerScreen<PlanetmenuMenu> im
 		addRenderableWidget(this.button_earth);
 		this.button_mercury = Button.builder(Component.translatable("gui.lunar_skies.planetmenu.button_mercury"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				net.neoforged.neoforge.client.network.ClientPacketDistributor
 						.sendToServer(new PlanetmenuButtonMessage(3, x, y, z));
 				PlanetmenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
@@ -178,8 +168,6 @@ public class PlanetmenuScreen extends AbstractContainerScreen<PlanetmenuMenu> im
 		addRenderableWidget(this.button_mercury);
 		this.button_jupiter = Button.builder(Component.translatable("gui.lunar_skies.planetmenu.button_jupiter"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				net.neoforged.neoforge.client.network.ClientPacketDistributor
 						.sendToServer(new PlanetmenuButtonMessage(4, x, y, z));
 				PlanetmenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
@@ -188,8 +176,6 @@ public class PlanetmenuScreen extends AbstractContainerScreen<PlanetmenuMenu> im
 		addRenderableWidget(this.button_jupiter);
 		this.button_io = Button.builder(Component.translatable("gui.lunar_skies.planetmenu.button_io"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				net.neoforged.neoforge.client.network.ClientPacketDistributor
 						.sendToServer(new PlanetmenuButtonMessage(5, x, y, z));
 				PlanetmenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
@@ -198,8 +184,6 @@ public class PlanetmenuScreen extends AbstractContainerScreen<PlanetmenuMenu> im
 		addRenderableWidget(this.button_io);
 		this.button_europa = Button.builder(Component.translatable("gui.lunar_skies.planetmenu.button_europa"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				net.neoforged.neoforge.client.network.ClientPacketDistributor
 						.sendToServer(new PlanetmenuButtonMessage(6, x, y, z));
 				PlanetmenuButtonMessage.handleButtonAction(entity, 6, x, y, z);
@@ -208,8 +192,6 @@ public class PlanetmenuScreen extends AbstractContainerScreen<PlanetmenuMenu> im
 		addRenderableWidget(this.button_europa);
 		this.button_callisto = Button.builder(Component.translatable("gui.lunar_skies.planetmenu.button_callisto"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				net.neoforged.neoforge.client.network.ClientPacketDistributor
 						.sendToServer(new PlanetmenuButtonMessage(7, x, y, z));
 				PlanetmenuButtonMessage.handleButtonAction(entity, 7, x, y, z);
@@ -218,8 +200,6 @@ public class PlanetmenuScreen extends AbstractContainerScreen<PlanetmenuMenu> im
 		addRenderableWidget(this.button_callisto);
 		this.button_titan = Button.builder(Component.translatable("gui.lunar_skies.planetmenu.button_titan"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				net.neoforged.neoforge.client.network.ClientPacketDistributor
 						.sendToServer(new PlanetmenuButtonMessage(8, x, y, z));
 				PlanetmenuButtonMessage.handleButtonAction(entity, 8, x, y, z);
@@ -228,8 +208,6 @@ public class PlanetmenuScreen extends AbstractContainerScreen<PlanetmenuMenu> im
 		addRenderableWidget(this.button_titan);
 		this.button_neptune = Button.builder(Component.translatable("gui.lunar_skies.planetmenu.button_neptune"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				net.neoforged.neoforge.client.network.ClientPacketDistributor
 						.sendToServer(new PlanetmenuButtonMessage(9, x, y, z));
 				PlanetmenuButtonMessage.handleButtonAction(entity, 9, x, y, z);
@@ -238,8 +216,6 @@ public class PlanetmenuScreen extends AbstractContainerScreen<PlanetmenuMenu> im
 		addRenderableWidget(this.button_neptune);
 		this.button_pluto = Button.builder(Component.translatable("gui.lunar_skies.planetmenu.button_pluto"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				net.neoforged.neoforge.client.network.ClientPacketDistributor
 						.sendToServer(new PlanetmenuButtonMessage(10, x, y, z));
 				PlanetmenuButtonMessage.handleButtonAction(entity, 10, x, y, z);
@@ -248,8 +224,6 @@ public class PlanetmenuScreen extends AbstractContainerScreen<PlanetmenuMenu> im
 		addRenderableWidget(this.button_pluto);
 		this.button_mars = Button.builder(Component.translatable("gui.lunar_skies.planetmenu.button_mars"), e -> {
 			if (true) {
-				int x = this.x;
-				int y = this.y;
 				net.neoforged.neoforge.client.network.ClientPacketDistributor
 						.sendToServer(new PlanetmenuButtonMessage(11, x, y, z));
 				PlanetmenuButtonMessage.handleButtonAction(entity, 11, x, y, z);
