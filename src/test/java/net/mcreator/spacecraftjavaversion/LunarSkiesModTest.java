@@ -6,6 +6,7 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
+import com.mojang.blaze3d.platform.*;
 import io.netty.buffer.*;
 import net.mcreator.spacecraftjavaversion.block.*;
 import net.mcreator.spacecraftjavaversion.client.gui.*;
@@ -137,7 +138,7 @@ class LunarSkiesModTest {
 	void escape() {
 		PlanetmenuScreen screen = useTable();
 		assertFalse(screen.keyPressed(new KeyEvent(69)) || minecraft.screen != screen);
-		assertTrue(screen.keyPressed(new KeyEvent(256)) && minecraft.screen == null && player.containerMenu == null);
+		assertTrue(screen.keyPressed(new KeyEvent(InputConstants.KEY_ESCAPE)) && minecraft.screen == null && player.containerMenu == null);
 	}
 
 	@Test
@@ -191,6 +192,6 @@ class LunarSkiesModTest {
 		player.openMenu(new SimpleMenuProvider((id, inventory, owner) -> new DNAtableGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), null), pos);
 		var screen = (DNAtableGuiScreen) minecraft.screen;
 		assertEquals("[lunar_skies:textures/screens/dn_atable_gui.png]", render(screen, 0, 0).blits.toString());
-		assertTrue(screen.keyPressed(new KeyEvent(256)) && minecraft.screen == null && player.containerMenu == null);
+		assertTrue(screen.keyPressed(new KeyEvent(InputConstants.KEY_ESCAPE)) && minecraft.screen == null && player.containerMenu == null);
 	}
 }

@@ -102,9 +102,9 @@ public class PlanetmenuScreen extends AbstractContainerScreen<PlanetmenuMenu> im
 	public boolean keyPressed(KeyEvent event) {
 		// The raw key code is compared directly against GLFW key values.
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW Escape key. Closing through the player's closeContainer also ends the
+		// Escape closes through the player's closeContainer, which also ends the
 		// menu on the server side. Returning true stops the parent from handling the key again.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

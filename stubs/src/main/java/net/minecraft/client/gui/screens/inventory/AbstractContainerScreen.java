@@ -2,6 +2,7 @@
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
+import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
@@ -39,9 +40,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {}
 	public boolean keyPressed(KeyEvent event) {
-		if (event.key() == 256)
+		if (event.key() == InputConstants.KEY_ESCAPE)
 			minecraft.player.closeContainer();
-		return event.key() == 256;
+		return event.key() == InputConstants.KEY_ESCAPE;
 	}
 	public boolean mouseClicked(double mouseX, double mouseY) {
 		for (Button widget : children)
