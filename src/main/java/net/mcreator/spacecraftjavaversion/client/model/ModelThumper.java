@@ -8,11 +8,9 @@ import net.minecraft.resources.*;
 
 public class ModelThumper extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("lunar_skies:model_thumper"), "main");
-	public final ModelPart root;
 
 	public ModelThumper(ModelPart root) {
 		super(root);
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {

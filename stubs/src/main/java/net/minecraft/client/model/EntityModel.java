@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
 
 public abstract class EntityModel<T extends LivingEntityRenderState> {
-	ModelPart root;
+	protected ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }
 	public final ModelPart root() { return root; }
 	public void setupAnim(T state) { root.getAllParts().forEach(ModelPart::resetPose); }
